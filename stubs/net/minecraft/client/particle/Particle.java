@@ -1,0 +1,25 @@
+// Stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
+
+public abstract class Particle {
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_, f_107220_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+	protected void m_107250_(float width, float height) {
+	}
+	public void m_5989_() {
+		if (++f_107224_ >= f_107225_)
+			f_107220_ = true;
+	}
+	public boolean isAlive() {
+		return !f_107220_;
+	}
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,6 +1,7 @@
 package net.mcreator.jeffsmeteors;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -26,19 +27,19 @@ public class JeffsmeteorsMod {
 		JeffsmeteorsModParticleTypes.REGISTRY.register(bus);
 	}
 
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			List<Runnable> actions = workQueue.keySet().stream().filter(action -> workQueue.get(action) == 0).toList();
-			actions.forEach(workQueue::remove);
-			actions.forEach(Runnable::run);
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() == 0).toList();
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.jeffsmeteors.init;
 import net.mcreator.jeffsmeteors.client.renderer.MeteorRenderer;
 import net.mcreator.jeffsmeteors.client.renderer.SmallMeteorRenderer;
 import net.mcreator.jeffsmeteors.client.renderer.SmokeCreatorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

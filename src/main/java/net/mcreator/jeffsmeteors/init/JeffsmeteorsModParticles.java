@@ -3,7 +3,6 @@ package net.mcreator.jeffsmeteors.init;
 import net.mcreator.jeffsmeteors.client.particle.MeteorParticle1Particle;
 import net.mcreator.jeffsmeteors.client.particle.MeteorParticle2Particle;
 import net.mcreator.jeffsmeteors.client.particle.SmokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

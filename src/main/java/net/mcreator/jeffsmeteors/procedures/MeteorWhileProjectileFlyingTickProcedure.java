@@ -18,7 +18,6 @@ public class MeteorWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double cubesize = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (JeffsmeteorsModParticleTypes.METEOR_PARTICLE_1.get()), x, y + 3, z, 1, 2, 2, 2, 0.05);
 		if (world instanceof ServerLevel _level)

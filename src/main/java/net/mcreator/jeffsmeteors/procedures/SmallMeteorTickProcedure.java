@@ -18,7 +18,6 @@ public class SmallMeteorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double cubesize = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (JeffsmeteorsModParticleTypes.METEOR_PARTICLE_1.get()), x, y + 3, z, 1, 0.5, 0.5, 0.5, 0.05);
 		if (world instanceof ServerLevel _level)

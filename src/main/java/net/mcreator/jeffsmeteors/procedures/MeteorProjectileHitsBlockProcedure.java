@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -86,14 +85,14 @@ public class MeteorProjectileHitsBlockProcedure {
 			// was placed.
 			Entity entityToSpawn = JeffsmeteorsModEntities.SMOKE_CREATOR.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				((Entity) entityToSpawn).m_20334_(0, 0, 0);
+				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Explosion power 17, raised one block above the hit point. It is created only off
 				// the client, so it happens once.
-				_level.m_254849_(null, x, y + 1, z, (float) 17, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y + 1, z, 17, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -102,11 +101,11 @@ public class MeteorProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				// A null player means the sound reaches every nearby player. The client branch
 				// plays it locally only.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeffsmeteors:impact")),
-						SoundSource.AMBIENT, (float) 1.5, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeffsmeteors:impact")),
+						SoundSource.AMBIENT, 1.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeffsmeteors:impact")), SoundSource.AMBIENT,
-						(float) 1.5, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeffsmeteors:impact")), SoundSource.AMBIENT,
+						1.5f, 1, false);
 			}
 		}
 		// Removal comes last, and only off the client, so every step above still runs for this

@@ -3,7 +3,6 @@ package net.mcreator.jeffsmeteors.procedures;
 import net.mcreator.jeffsmeteors.init.JeffsmeteorsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,9 +18,9 @@ public class MeteorWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JeffsmeteorsModParticleTypes.METEOR_PARTICLE_1.get()), x, y + 3, z, 1, 2, 2, 2, 0.05);
+			_level.m_8767_(JeffsmeteorsModParticleTypes.METEOR_PARTICLE_1.get(), x, y + 3, z, 1, 2, 2, 2, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JeffsmeteorsModParticleTypes.METEOR_PARTICLE_2.get()), x, y + 3, z, 1, 2, 2, 2, 0.05);
+			_level.m_8767_(JeffsmeteorsModParticleTypes.METEOR_PARTICLE_2.get(), x, y + 3, z, 1, 2, 2, 2, 0.05);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y + 3, z, 2, 2, 2, 2, 0.05);
 		// Count down a timer; each time it reaches zero the meteor turns to a random nearby point

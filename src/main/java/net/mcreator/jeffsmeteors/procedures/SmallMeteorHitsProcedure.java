@@ -74,7 +74,7 @@ public class SmallMeteorHitsProcedure {
 			if (!_level.m_5776_()) {
 				// Power 6, compared with 17 for the large meteor. It is created only off the
 				// client.
-				_level.m_254849_(null, x, y + 1, z, (float) 6, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y + 1, z, 6, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		if (world instanceof ServerLevel _level)

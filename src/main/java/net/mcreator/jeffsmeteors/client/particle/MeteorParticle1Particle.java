@@ -49,9 +49,9 @@ public class MeteorParticle1Particle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Multiplying by 1 keeps the spawn velocity as passed in. Changing the factor scales all
 		// initial motion.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 

@@ -49,9 +49,9 @@ public class MeteorParticle2Particle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// The factor of 1 passes the spawn velocity through unchanged.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108339_(spriteSet);
 	}
 

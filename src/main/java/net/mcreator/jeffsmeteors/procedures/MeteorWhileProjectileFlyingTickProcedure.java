@@ -29,10 +29,7 @@ public class MeteorWhileProjectileFlyingTickProcedure {
 			// 1, 0, and the meteor turns every 5 ticks.
 			immediatesourceentity.getPersistentData().m_128347_("Timer", 4);
 		} else {
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("Timer", (immediatesourceentity.getPersistentData().m_128459_("Timer") - 1));
-			}
+			immediatesourceentity.getPersistentData().m_128347_("Timer", immediatesourceentity.getPersistentData().m_128459_("Timer") - 1);
 		}
 		if (immediatesourceentity.getPersistentData().m_128459_("Timer") == 0) {
 			// The new target lies up to 10 blocks from the current position on each axis, and the

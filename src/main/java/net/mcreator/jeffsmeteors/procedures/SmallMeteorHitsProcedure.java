@@ -25,7 +25,7 @@ public class SmallMeteorHitsProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// Scatter debris blocks around the impact, scaled by the debris game rule
-		for (int index0 = 0; index0 < 1 * world.m_6106_().m_5470_().m_46215_(JeffsmeteorsModGameRules.METEOR_DEBRIS); index0++) {
+		for (int index0 = 0; index0 < world.m_6106_().m_5470_().m_46215_(JeffsmeteorsModGameRules.METEOR_DEBRIS); index0++) {
 			// One pass per rule unit, four blocks each, e.g. rule 3 gives 12 blocks. A rule of
 			// zero or less gives none.
 			if (world instanceof ServerLevel _level) {

@@ -29,10 +29,7 @@ public class SmallMeteorTickProcedure {
 			// five more ticks, and the meteor turns every 6 ticks.
 			immediatesourceentity.getPersistentData().m_128347_("Timer", 5);
 		} else {
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().m_128347_("Timer", (immediatesourceentity.getPersistentData().m_128459_("Timer") - 1));
-			}
+			immediatesourceentity.getPersistentData().m_128347_("Timer", immediatesourceentity.getPersistentData().m_128459_("Timer") - 1);
 		}
 		// The target lies up to 10 blocks away on each axis.
 		if (immediatesourceentity.getPersistentData().m_128459_("Timer") == 0) {

@@ -64,9 +64,10 @@ public class Example {
 		float[] box = {9, 9, 9, -9, -9, -9};
 		((EntityRendererProvider<Entity>) renderers.get(type)).create(new EntityRendererProvider.Context(layers))
 				.m_7392_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()), 0, 0, new PoseStack(), renderType -> (x, y, z) -> {
+					float[] point = {x, y, z};
 					for (int i = 0; i < 3; i++) {
-						box[i] = Math.min(box[i], new float[] {x, y, z}[i]);
-						box[i + 3] = Math.max(box[i + 3], new float[] {x, y, z}[i]);
+						box[i] = Math.min(box[i], point[i]);
+						box[i + 3] = Math.max(box[i + 3], point[i]);
 					}
 				}, 15728880);
 		return box;
